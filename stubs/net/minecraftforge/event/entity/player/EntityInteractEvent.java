@@ -1,0 +1,16 @@
+// Stand-in for the game's class, not its code.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.Event;
+
+public class EntityInteractEvent extends Event {
+	public final EntityPlayer entityPlayer;
+	public final Entity target;
+
+	public EntityInteractEvent(EntityPlayer player, Entity target) {
+		this.entityPlayer = player;
+		this.target = target;
+	}
+}
