@@ -41,6 +41,16 @@ public class PorkChopTest
 		return player;
 	}
 
+	private static void click(EntityPlayer player, Entity target) throws Exception
+	{
+		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, target));
+	}
+
+	private static List<String> played()
+	{
+		return Minecraft.func_71410_x().field_71416_A.field_77381_a.played;
+	}
+
 	@Test
 	public void loadsWithTheSidesProxyAndRegistersWhatTheSideNeeds() throws Exception
 	{
@@ -56,5 +66,57 @@ public class PorkChopTest
 			assertEquals(onClient ? "[5, 10, 25, 1][1]" : "[][]", new TreeMap<>(sounds.sounds).values().stream().map(List::size).collect(toList()).toString()
 					+ sounds.streamed.values().stream().map(List::size).collect(toList()));
 		}
+	}
+
+	@Test
+	public void trailMixTurnsAPigIntoAPorkChopOnTheServerAndMakesItFartOnTheClient() throws Exception
+	{
+		Loader.load(PorkChop.class, true);
+		EntityPlayer player = player(server);
+		EntityPig pig = null;
+		for (int i = 0; i < 200 && (pig == null || !pig.dead); i++)
+		{
+			player.heldItem = new ItemStack(PorkChop.TrailMix);
+			pig = spawn(new EntityPig(server), i);
+			pig.field_70177_z = 1;
+			pig.field_70126_B = 2;
+			pig.field_70125_A = 3;
+			pig.field_70127_C = 4;
+			pig.field_70759_as = 5;
+			pig.field_70758_at = 6;
+			click(player, pig);
+			assertEquals(1, player.heldItem.damage);
+		}
+		EntityPorkChop chop = (EntityPorkChop) server.entities.get(server.entities.size() - 1);
+		assertArrayEquals(new double[] {pig.field_70165_t, 64, 0.5, 1, 2, 3, 4, 5, 6}, new double[] {chop.field_70165_t, chop.field_70163_u,
+				chop.field_70161_v, chop.field_70177_z, chop.field_70126_B, chop.field_70125_A, chop.field_70127_C, chop.field_70759_as,
+				chop.field_70758_at}, 0);
+		assertSame(player, chop.func_70902_q());
+		assertTrue(played().isEmpty());
+
+		EntityPig clientPig = spawn(new EntityPig(client), 2);
+		clientPig.field_70761_aq = 90;
+		click(player(client), clientPig);
+		assertEquals(Arrays.asList("porkchop:misc/fart.ogg"), played());
+		assertEquals(19, Minecraft.func_71410_x().field_71452_i.particles.size());
+		for (EntityFX puff : Minecraft.func_71410_x().field_71452_i.particles)
+			assertArrayEquals(new double[] {1, 2.65, 64.72, 0.5}, new double[] {puff instanceof EntityFartFX ? 1 : 0, puff.field_70165_t, puff.field_70163_u, puff.field_70161_v}, 1e-6);
+	}
+
+	@Test
+	public void otherItemsEmptyHandsAndOtherTargetsChangeNothing() throws Exception
+	{
+		Loader.load(PorkChop.class, true);
+		EntityPlayer player = player(client);
+		EntityPig pig = spawn(new EntityPig(client), 2);
+		ItemStack other = player.heldItem = new ItemStack(new Item(1).func_77656_e(5));
+		click(player, pig);
+		player.heldItem = null;
+		click(player, pig);
+		ItemStack mix = player.heldItem = new ItemStack(PorkChop.TrailMix);
+		click(player, spawn(new EntityPorkChop(client), 3));
+		PorkChop.proxy.spawnParticles("smoke", pig);
+		assertEquals(0, other.damage + mix.damage);
+		assertTrue(played().isEmpty() && Minecraft.func_71410_x().field_71452_i.particles.isEmpty());
 	}
 }
