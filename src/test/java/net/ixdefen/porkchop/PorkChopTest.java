@@ -119,4 +119,63 @@ public class PorkChopTest
 		assertEquals(0, other.damage + mix.damage);
 		assertTrue(played().isEmpty() && Minecraft.func_71410_x().field_71452_i.particles.isEmpty());
 	}
+
+	@Test
+	public void dancesWhileItsOwnerStandsStillOrSneaks() throws Exception
+	{
+		Loader.load(PorkChop.class, false);
+		EntityPlayer owner = player(server);
+		EntityPorkChop chop = spawn(new EntityPorkChop(server), 3);
+		chop.func_70910_a("Alex");
+		for (int i = 0; i < 20000 && !chop.getDancing(); i++)
+			server.update();
+		assertTrue(chop.getDancing());
+		owner.sneaking = true;
+		owner.func_70107_b(5, 64, 5);
+		for (int i = 0; i < 40; i++)
+			server.update();
+		assertTrue(chop.getDancing());
+		owner.sneaking = false;
+		server.update();
+		assertFalse(chop.getDancing());
+	}
+
+	@Test
+	public void panicEndsOnlyMoreThan200TicksAfterTheHurt() throws Exception
+	{
+		Loader.load(PorkChop.class, false);
+		EntityPorkChop chop = spawn(new EntityPorkChop(server), 0);
+		EntityPlayer attacker = new EntityPlayer(server, "Steve");
+		while (chop.field_70173_aa < 1000)
+			server.update();
+		chop.hurt(attacker, 1);
+		while (chop.field_70173_aa < 1200)
+		{
+			server.update();
+			assertSame(attacker, chop.revengeTarget);
+		}
+		server.update();
+		assertNull(chop.revengeTarget);
+	}
+
+	@Test
+	public void itsSoundsFollowItsHealthAndFallSilentWhileItDances() throws Exception
+	{
+		Loader.load(PorkChop.class, true);
+		EntityPorkChop chop = spawn(new EntityPorkChop(server), 0);
+		chop.setDancing(true);
+		for (int i = 0; i < 8000; i++)
+			server.update();
+		assertTrue(played().isEmpty());
+		chop.setDancing(false);
+		for (int i = 0; i < 8000; i++)
+			server.update();
+		assertTrue(played().get(0).matches("porkchop:living/living\\d+\\.ogg"));
+		played().clear();
+		assertEquals(40, chop.health, 0);
+		chop.hurt(null, 1);
+		chop.hurt(null, 39);
+		assertTrue(played().get(0).matches("porkchop:hurt/hurt\\d+\\.ogg") && played().get(1).matches("porkchop:death/death\\d\\.ogg"));
+		assertTrue(chop.dead);
+	}
 }
