@@ -51,6 +51,14 @@ public class PorkChopTest
 		return Minecraft.func_71410_x().field_71416_A.field_77381_a.played;
 	}
 
+	private static String pose(ModelPorkChop model)
+	{
+		String pose = "";
+		for (ModelRenderer part : new ModelRenderer[] {model.field_78150_a, model.field_78149_c, model.field_78146_d, model.field_78147_e, model.field_78144_f})
+			pose += Arrays.toString(new float[] {part.field_78800_c, part.field_78797_d, part.field_78798_e, part.field_78795_f, part.field_78796_g, part.field_78808_h});
+		return pose;
+	}
+
 	@Test
 	public void loadsWithTheSidesProxyAndRegistersWhatTheSideNeeds() throws Exception
 	{
@@ -177,5 +185,40 @@ public class PorkChopTest
 		chop.hurt(null, 39);
 		assertTrue(played().get(0).matches("porkchop:hurt/hurt\\d+\\.ogg") && played().get(1).matches("porkchop:death/death\\d\\.ogg"));
 		assertTrue(chop.dead);
+	}
+
+	@Test
+	public void danceMusicStartsOnceAndStopsWhenTheFlagFalls() throws Exception
+	{
+		Loader.load(PorkChop.class, true);
+		EntityPorkChop chop = spawn(new EntityPorkChop(client), 0);
+		chop.setDancing(true);
+		client.update();
+		client.update();
+		assertEquals(Arrays.asList("porkchop:misc/dance.ogg"), played());
+		chop.setDancing(false);
+		client.update();
+		assertNull(Minecraft.func_71410_x().field_71416_A.field_77381_a.playing.get("streaming"));
+	}
+
+	@Test
+	public void theRendererPosesTheDanceAndThenThePigPoseAgain() throws Exception
+	{
+		Loader.load(PorkChop.class, true);
+		EntityPorkChop chop = spawn(new EntityPorkChop(client), 0);
+		RenderPorkChop render = (RenderPorkChop) RenderingRegistry.renderers.get(EntityPorkChop.class);
+		ModelPorkChop model = (ModelPorkChop) render.model;
+		chop.field_70173_aa = 5;
+		chop.setDancing(true);
+		render.render(chop, 1, 0.5F, 10, 20);
+		assertEquals("porkchop:textures/entity/porkchop.png", render.boundTexture.toString());
+		float swing = (float) Math.sin(5 * 0.33F) * 0.24F;
+		assertArrayEquals(new float[] {(float) Math.PI / 2 * swing, (float) Math.PI / 3 * swing, -4, (float) -Math.PI / 2, -10}, new float[] {model.field_78149_c.field_78796_g,
+				model.field_78146_d.field_78808_h, model.field_78147_e.field_78800_c, model.field_78144_f.field_78808_h, model.field_78150_a.field_78798_e}, 1e-6F);
+		chop.setDancing(false);
+		render.render(chop, 1, 0.5F, 10, 20);
+		RenderPorkChop fresh = new RenderPorkChop();
+		fresh.render(chop, 1, 0.5F, 10, 20);
+		assertEquals(pose((ModelPorkChop) fresh.model), pose(model));
 	}
 }
