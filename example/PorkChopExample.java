@@ -29,7 +29,7 @@ public class PorkChopExample
 		{
 			EntityPig pig = spawn(new EntityPig(server), 2 * i);
 			MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(players[0], pig));
-			Entity chop = server.entities.get(server.entities.size() - 1);
+			Entity chop = server.field_72996_f.get(server.field_72996_f.size() - 1);
 			String result = pig.dead ? "PorkChop at " + chop.field_70165_t + ", " + chop.field_70163_u + ", " + chop.field_70161_v
 					+ " owned by " + ((EntityPorkChop) chop).func_70902_q().field_71092_bJ : "stayed a pig";
 			first = first == null && pig.dead ? (EntityPorkChop) chop : first;

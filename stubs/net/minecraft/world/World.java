@@ -9,17 +9,17 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
-	public final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
 
 	public World(boolean remote) { field_72995_K = remote; }
 
-	public boolean func_72838_d(Entity entity) { return entities.add(entity); }
+	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
 	public void update() {
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.dead)
 				entity.update();
-		entities.removeIf(entity -> entity.dead);
+		field_72996_f.removeIf(entity -> entity.dead);
 	}
 
 	public void func_72980_b(double x, double y, double z, String name, float volume, float pitch, boolean delayed) {

@@ -14,7 +14,7 @@ public abstract class EntityTameable extends EntityAgeable {
 	public void func_70910_a(String name) { owner = name; }
 
 	public EntityPlayer func_70902_q() {
-		for (Entity entity : field_70170_p.entities)
+		for (Entity entity : field_70170_p.field_72996_f)
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71092_bJ.equals(owner))
 				return (EntityPlayer) entity;
 		return null;

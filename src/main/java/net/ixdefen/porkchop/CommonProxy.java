@@ -13,7 +13,7 @@ public class CommonProxy
 
 	public void spawnParticles(String particles, EntityLivingBase entity) {}
 
-	public void stopSound() {}
+	public void stopSound(Entity entity) {}
 
 	public void playSound(String sound, Entity entity) {}
 }

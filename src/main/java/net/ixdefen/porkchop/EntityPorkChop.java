@@ -91,7 +91,7 @@ extends EntityTameable
             
             // Acting only on changes starts the sound once per dance instead of on every update.
             if(wasDancing && !dancing)
-            	PorkChop.proxy.stopSound();
+            	PorkChop.proxy.stopSound(this);
             else if(!wasDancing && dancing)
             	PorkChop.proxy.playSound("porkchop:misc.dance", this);
             

@@ -95,7 +95,7 @@ public class PorkChopTest
 			click(player, pig);
 			assertEquals(1, player.heldItem.damage);
 		}
-		EntityPorkChop chop = (EntityPorkChop) server.entities.get(server.entities.size() - 1);
+		EntityPorkChop chop = (EntityPorkChop) server.field_72996_f.get(server.field_72996_f.size() - 1);
 		assertArrayEquals(new double[] {pig.field_70165_t, 64, 0.5, 1, 2, 3, 4, 5, 6}, new double[] {chop.field_70165_t, chop.field_70163_u,
 				chop.field_70161_v, chop.field_70177_z, chop.field_70126_B, chop.field_70125_A, chop.field_70127_C, chop.field_70759_as,
 				chop.field_70758_at}, 0);

@@ -113,10 +113,12 @@ extends CommonProxy
 	}
 	
     @Override
-	public void stopSound()
+	public void stopSound(Entity entity)
     {
-    	// The stop goes by the source name "streaming" and is not tied to an entity. It stops
-    	// whatever plays there, whichever PorkChop started it.
+    	// All PorkChops dance to the one source "streaming", so it stops once none dances.
+    	for (Object other : entity.field_70170_p.field_72996_f)
+    		if (other instanceof EntityPorkChop && ((EntityPorkChop) other).getDancing())
+    			return;
     	Minecraft.func_71410_x().field_71416_A.field_77381_a.stop("streaming");
     }
 	
