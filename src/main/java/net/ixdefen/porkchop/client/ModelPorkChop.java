@@ -1,7 +1,6 @@
 package net.ixdefen.porkchop.client;
 
 import net.minecraft.client.model.ModelQuadruped;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.ixdefen.porkchop.EntityPorkChop;
 
@@ -35,22 +34,14 @@ extends ModelQuadruped
 		if(!pork.getDancing())
 		{
 			// undo the dance pose before the normal animation
-	        ModelRenderer leg1 = this.field_78149_c;
-	        ModelRenderer leg2 = this.field_78146_d;
-	        ModelRenderer leg3 = this.field_78147_e;
-	        ModelRenderer leg4 = this.field_78144_f;
-	        leg4.field_78796_g = 0.0F;
-	        leg3.field_78796_g = 0.0F;
-	        leg2.field_78796_g = 0.0F;
-	        leg1.field_78796_g = 0.0F;
-	        leg1 = this.field_78149_c;
-	        leg2 = this.field_78146_d;
-	        leg3 = this.field_78147_e;
-	        leg4 = this.field_78144_f;
-	        leg4.field_78808_h = 0.0F;
-	        leg3.field_78808_h = 0.0F;
-	        leg2.field_78808_h = 0.0F;
-	        leg1.field_78808_h = 0.0F;
+	        this.field_78144_f.field_78796_g = 0.0F;
+	        this.field_78147_e.field_78796_g = 0.0F;
+	        this.field_78146_d.field_78796_g = 0.0F;
+	        this.field_78149_c.field_78796_g = 0.0F;
+	        this.field_78144_f.field_78808_h = 0.0F;
+	        this.field_78147_e.field_78808_h = 0.0F;
+	        this.field_78146_d.field_78808_h = 0.0F;
+	        this.field_78149_c.field_78808_h = 0.0F;
 	        this.field_78149_c.func_78793_a(-3.0F, 18.0F, 7.0F);
 	        this.field_78146_d.func_78793_a(3.0F, 18.0F, 7.0F);
 	        this.field_78147_e.func_78793_a(-3.0F, 18.0F, -5.0F);
@@ -68,7 +59,7 @@ extends ModelQuadruped
 	        // swing = sin(tick × 0.33) × 0.24, which repeats about every 19 ticks. π/2 × swing
 	        // stays within ±0.377 radians, π/3 × swing within ±0.251, and π/4 × swing within
 	        // ±0.188.
-	        float swing = (float)Math.sin((double)((float)pork.field_70173_aa * 0.33F)) * 0.24F;
+	        float swing = (float)Math.sin(pork.field_70173_aa * 0.33F) * 0.24F;
 	        this.field_78149_c.field_78795_f = ((float)Math.PI / 2F);
 	        this.field_78149_c.field_78796_g = ((float)Math.PI / 2F) * swing;
 	        this.field_78149_c.field_78808_h = ((float)Math.PI / 2F) * swing;
