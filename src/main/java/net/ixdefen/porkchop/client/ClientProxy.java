@@ -3,7 +3,6 @@ package net.ixdefen.porkchop.client;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.audio.SoundManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
@@ -84,29 +83,27 @@ extends CommonProxy
 		if(particles.equals("fart"))
 		{
 			// Degrees to radians: 90 becomes about 1.571.
-			float ff1 = entity.field_70761_aq * (float) Math.PI / 180.0F;
-			float ff2 = MathHelper.func_76126_a(ff1);
-			float ff3 = -MathHelper.func_76134_b(ff1);
+			float yaw = entity.field_70761_aq * (float) Math.PI / 180.0F;
+			float backX = MathHelper.func_76126_a(yaw);
+			float backZ = -MathHelper.func_76134_b(yaw);
 		
-			// The spawn point sits 0.65 along (ff2, ff3) from the entity, and 0.8 times
-			// field_70131_O above it.
-			double x = entity.field_70165_t + (double) ff2 * 0.65D;
-			double y = entity.field_70163_u + (double) entity.field_70131_O * 0.8D;
-			double z = entity.field_70161_v + (double) ff3 * 0.65D;
+			// The spawn point sits 0.65 behind the entity, and 0.8 times field_70131_O above it.
+			double x = entity.field_70165_t + backX * 0.65D;
+			double y = entity.field_70163_u + entity.field_70131_O * 0.8D;
+			double z = entity.field_70161_v + backZ * 0.65D;
 			
 			for (int i = 0; i < 19; ++i)
 			{
-	            // nextDouble() is in [0, 1), so sideways speed keeps the sign of ff2 and ff3. The
+	            // nextDouble() is in [0, 1), so sideways speed keeps the sign of backX and backZ. The
 	            // vertical part spans -0.025 to 0.025.
-	            double f = worldObj.field_73012_v.nextDouble() * (double) ff2;
-	            double f1 = worldObj.field_73012_v.nextDouble() - 0.5D;
-	            double f2 = worldObj.field_73012_v.nextDouble() * (double) ff3;
+	            double speedX = worldObj.field_73012_v.nextDouble() * backX;
+	            double speedY = worldObj.field_73012_v.nextDouble() - 0.5D;
+	            double speedZ = worldObj.field_73012_v.nextDouble() * backZ;
 	            
 	            EntityFartFX fx = new EntityFartFX(worldObj, x, y, z, 0.0D, 0.0D, 0.0D);
-	            // 0.05000000074505806 is the float 0.05F widened to double.
-	            fx.field_70159_w = f * 0.05000000074505806D;
-	            fx.field_70181_x = f1 * 0.05D;
-	            fx.field_70179_y = f2 * 0.05000000074505806D;
+	            fx.field_70159_w = speedX * 0.05F;
+	            fx.field_70181_x = speedY * 0.05D;
+	            fx.field_70179_y = speedZ * 0.05F;
 	            Minecraft.func_71410_x().field_71452_i.func_78873_a(fx);
 			}
 		}
@@ -125,8 +122,6 @@ extends CommonProxy
     @Override
 	public void playSound(String sound, Entity entity)
     {
-    	SoundManager manager = Minecraft.func_71410_x().field_71416_A;
-
-        manager.func_77368_a(sound, (float)entity.field_70165_t, (float)entity.field_70163_u, (float)entity.field_70161_v);
+        Minecraft.func_71410_x().field_71416_A.func_77368_a(sound, (float)entity.field_70165_t, (float)entity.field_70163_u, (float)entity.field_70161_v);
     }
 }
