@@ -1,7 +1,6 @@
 package net.ixdefen.porkchop.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIPanic;
 
 public class EntityAIPorkChopPanic 
@@ -21,7 +20,7 @@ extends EntityAIPanic
     	// field_70173_aa 1201.
     	if (this.creature.func_142015_aE() + 200 < this.creature.field_70173_aa)
     	{
-    		this.creature.func_70604_c((EntityLivingBase) null);
+    		this.creature.func_70604_c(null);
     	}
     }
 }
