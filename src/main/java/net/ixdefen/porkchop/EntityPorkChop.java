@@ -77,9 +77,9 @@ extends EntityTameable
         return this.field_70180_af.func_75683_a(14) == 1;
     }
 
-    public void setDancing(boolean par1)
+    public void setDancing(boolean dancing)
     {
-    	this.field_70180_af.func_75692_b(14, (byte) (par1 ? 1 : 0));
+    	this.field_70180_af.func_75692_b(14, (byte) (dancing ? 1 : 0));
     }
 
     @Override
